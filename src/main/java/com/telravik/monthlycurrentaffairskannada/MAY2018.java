@@ -1,0 +1,16 @@
+package com.telravik.monthlycurrentaffairskannada;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Month screen with no week screens yet; shows the shared empty list from activity_month.
+ */
+public class MAY2018 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_month);
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the support library's AlertDialog, which no registry here serves. Its Builder has
+ * only the members the app calls, each handed on to the framework's android.app.AlertDialog.Builder,
+ * so the dialog shown is the framework's own.
+ */
+package android.support.v7.app;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+public class AlertDialog {
+
+    public static class Builder {
+        private final android.app.AlertDialog.Builder builder;
+
+        public Builder(Context context) {
+            builder = new android.app.AlertDialog.Builder(context);
+        }
+
+        public Builder setTitle(CharSequence title) {
+            builder.setTitle(title);
+            return this;
+        }
+
+        public Builder setMessage(CharSequence message) {
+            builder.setMessage(message);
+            return this;
+        }
+
+        public Builder setIcon(int iconId) {
+            builder.setIcon(iconId);
+            return this;
+        }
+
+        public Builder setCancelable(boolean cancelable) {
+            builder.setCancelable(cancelable);
+            return this;
+        }
+
+        public Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
+            builder.setPositiveButton(text, listener);
+            return this;
+        }
+
+        public android.app.AlertDialog show() {
+            return builder.show();
+        }
+    }
+}
