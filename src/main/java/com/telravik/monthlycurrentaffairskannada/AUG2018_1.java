@@ -83,7 +83,7 @@ public class AUG2018_1 extends AppCompatActivity {
                     "\n" +
                     "ಉತ್ತರ :  ಆಂಧ್ರ ಪ್ರದೇಶ",
             "10) Ballistic Missile Interceptor AAD ಯಶಸ್ವಿಯಾಗಿ ವಿಮಾನವು ಯಾವ ರಾಜ್ಯದಿಂದ ಪರೀಕ್ಷಿಸಲ್ಪಟ್ಟಿದೆ?\n",
-            "10) Ballistic Missile Interceptor AAD ಯಶಸ್ವಿಯಾಗಿ ವಿಮಾನವು ಯಾವ ರಾಜ್ಯದಿಂದ ಪರೀಕ್ಷಿಸಲ್ಪಟ್ಟಿದೆ?n" +
+            "10) Ballistic Missile Interceptor AAD ಯಶಸ್ವಿಯಾಗಿ ವಿಮಾನವು ಯಾವ ರಾಜ್ಯದಿಂದ ಪರೀಕ್ಷಿಸಲ್ಪಟ್ಟಿದೆ?\n" +
                     "\n" +
                     "\n" +
                     "\n" +

@@ -67,6 +67,26 @@ public class QuizScreensTest {
     }
 
     @Test
+    public void answerPagesGiveTheAnswerAfterTheirQuestion() {
+        assertAnswer(FEB_2020_2.class, 7, "ಕೇಂದ್ರ ಬುಡಕಟ್ಟು ವ್ಯವಹಾರಗಳ ಸಚಿವಾಲಯ (Ministry of Tribal Affairs)");
+        assertAnswer(SEP2018_1.class, 7, "ಜಸ್ಟಿಸ್ ರಂಜನ್ ಗೊಗೊಯ್");
+        assertAnswer(SEP2018_2.class, 10, "ಆರಿಫ್ ಅಲ್ವಿ");
+    }
+
+    private static void assertAnswer(Class<? extends Activity> quiz, int number, String expected) {
+        Activity screen = Robolectric.buildActivity(quiz).setup().get();
+        for (int i = 1; i < 2 * number - 1; i++) {
+            press(screen);
+        }
+        String question = press(screen);
+        String name = quiz.getSimpleName() + " " + number;
+        assertTrue(name, question.trim().length() > (number + ")").length());
+        String answer = press(screen);
+        assertTrue(name, answer.startsWith(question.trim()));
+        assertTrue(name, answer.endsWith("ಉತ್ತರ : " + expected));
+    }
+
+    @Test
     public void offlineDialogCannotBeCancelledAndOkClosesTheScreen() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
