@@ -223,8 +223,8 @@ public class AUG2018_1 extends AppCompatActivity {
         // its Ok button, which closes the activity.
         if (!isConnected(this)) buildDialog(this).show();
 
-        textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
-        nextButton = (Button) findViewById(R.id.nextButton);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        nextButton = findViewById(R.id.nextButton);
 
         // The factory builds each of the switcher's two child views. Both get the same instruction
         // text, so it stays visible until the first tap replaces it.
@@ -253,7 +253,7 @@ public class AUG2018_1 extends AppCompatActivity {
 
         // After index 49, the last answer, the next tap goes back to index 0, the first question.
         // If this check were removed, the next tap would throw ArrayIndexOutOfBoundsException.
-        if (counter == (switcherText)) {
+        if (counter == switcherText) {
             counter = 0;
         }
         textSwitcher.setText(textSwitcherText[counter]);
@@ -269,8 +269,8 @@ public class AUG2018_1 extends AppCompatActivity {
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
         if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-            android.net.NetworkInfo wifi = connectivityManager.getNetworkInfo(connectivityManager.TYPE_WIFI);
-            android.net.NetworkInfo mobile = connectivityManager.getNetworkInfo(connectivityManager.TYPE_MOBILE);
+            NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
             if ((mobile != null && mobile.isConnectedOrConnecting()) || (wifi != null && wifi.isConnectedOrConnecting()))
                 return true;

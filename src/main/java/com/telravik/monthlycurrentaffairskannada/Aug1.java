@@ -42,7 +42,7 @@ public class Aug1 extends AppCompatActivity {
             "4) ಲಾಸ್ ಏಂಜಲೀಸ್ನ ವಿಶ್ವ ಪೊಲೀಸ್ ಮತ್ತು ಫೈರ್ ಗೇಮ್ಸ್ನಲ್ಲಿ ಭಾರತವು ಎಷ್ಟು ಪದಕಗಳನ್ನು ಗೆದ್ದಿದೆ?" , "4) ಲಾಸ್ ಏಂಜಲೀಸ್ನ ವಿಶ್ವ ಪೊಲೀಸ್ ಮತ್ತು ಫೈರ್ ಗೇಮ್ಸ್ನಲ್ಲಿ ಭಾರತವು ಎಷ್ಟು ಪದಕಗಳನ್ನು ಗೆದ್ದಿದೆ?\n\n\n ಉತ್ತರ :321 " ,
 
             "5) ಅಹ್ಮದ್ ಖಾನ್ 90 ರ ವಯಸ್ಸಿನಲ್ಲಿ  ಇತ್ತೀಚೆಗೆ ನಿಧನರಾದರು. ಅವರು ಯಾರು?" ,  "5) ಅಹ್ಮದ್ ಖಾನ್ 90 ರ ವಯಸ್ಸಿನಲ್ಲಿ  ಇತ್ತೀಚೆಗೆ ನಿಧನರಾದರು. ಅವರು ಯಾರು?\n\n\n ಉತ್ತರ :ಫುಟ್ಬಾಲ್ ಆಟಗಾರ"} ;
-    int switcherText = (textSwitcherText.length);
+    int switcherText = textSwitcherText.length;
     /**
      * Starts at -1 so the first press shows index 0; until then the factory's placeholder text is
      * shown.
@@ -79,8 +79,8 @@ public class Aug1 extends AppCompatActivity {
         // cannot stay.
         if (!isConnected(Aug1.this)) buildDialog(Aug1.this).show();
 
-        textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
-        nextButton = (Button) findViewById(R.id.nextButton);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        nextButton = findViewById(R.id.nextButton);
 
         // The factory supplies both views the switcher alternates between, so each starts with the
         // instruction text.

@@ -95,8 +95,8 @@ public class Aug2 extends AppCompatActivity {
 
 
 
-        textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
-        nextButton = (Button) findViewById(R.id.nextButton);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        nextButton = findViewById(R.id.nextButton);
         //Setting initial Text to placeholder to match space of any text when app is launched
         textSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override

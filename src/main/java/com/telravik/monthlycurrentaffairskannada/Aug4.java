@@ -63,7 +63,7 @@ public class Aug4 extends AppCompatActivity {
 
         MobileAds.initialize(this, getString(R.string.app_id));
         // This local view is the one loaded here; the mAdview field is never assigned.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -89,8 +89,8 @@ public class Aug4 extends AppCompatActivity {
         }
 
         //declare and assign components  with their respective ids
-        textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
-        nextButton = (Button) findViewById(R.id.nextButton);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        nextButton = findViewById(R.id.nextButton);
 
         // set the Factory
         textSwitcher.setFactory(new ViewSwitcher.ViewFactory() {

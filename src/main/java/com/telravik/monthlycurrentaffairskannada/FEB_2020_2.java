@@ -180,7 +180,7 @@ public class FEB_2020_2 extends AppCompatActivity {
         setContentView(R.layout.activity_feb_2020_2);
 
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView adView=(AdView)findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -207,8 +207,8 @@ public class FEB_2020_2 extends AppCompatActivity {
             buildDialog(FEB_2020_2.this).show();
 
 
-        textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
-        nextButton = (Button) findViewById(R.id.nextButton);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        nextButton = findViewById(R.id.nextButton);
 
         // The switcher calls this factory for each of its child views, and each one starts with
         // the prompt text. That prompt stays visible until the first press replaces it.
@@ -265,8 +265,8 @@ public class FEB_2020_2 extends AppCompatActivity {
         // network reports connected or connecting. Any other network type, or no network at all,
         // counts as offline.
         if (activeNetworkInfo!=null && activeNetworkInfo.isConnectedOrConnecting()) {
-            android.net.NetworkInfo wifi=connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            android.net.NetworkInfo mobile=connectivityManager.getNetworkInfo((ConnectivityManager.TYPE_MOBILE));
+            NetworkInfo wifi=connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobile=connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
             if (wifi!=null && wifi.isConnectedOrConnecting() || (mobile!=null && mobile.isConnectedOrConnecting()))
 

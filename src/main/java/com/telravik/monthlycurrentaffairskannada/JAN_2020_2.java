@@ -220,7 +220,7 @@ public class JAN_2020_2 extends AppCompatActivity {
         MobileAds.initialize(this,getString(R.string.app_id));
 
 
-        AdView mAdview = (AdView) findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -246,8 +246,8 @@ public class JAN_2020_2 extends AppCompatActivity {
 
 
 
-        textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
-        nextButton = (Button) findViewById(R.id.nextButton);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        nextButton = findViewById(R.id.nextButton);
 
         textSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override

@@ -195,7 +195,7 @@ public class JAN_2020_4 extends AppCompatActivity {
         MobileAds.initialize(JAN_2020_4.this,
                 getString(R.string.app_id));
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         interstitial = new InterstitialAd(JAN_2020_4.this);
@@ -212,8 +212,8 @@ public class JAN_2020_4 extends AppCompatActivity {
         // while the dialog shows.
         if (!isConnected(JAN_2020_4.this)) buildDialog(JAN_2020_4.this).show();
 
-        textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
-        nextButton = (Button) findViewById(R.id.nextButton);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        nextButton = findViewById(R.id.nextButton);
 
         // The factory is called for each of the switcher's two child views. Each one starts with
         // the prompt text, so the prompt shows until the first press replaces it.
@@ -260,8 +260,8 @@ public class JAN_2020_4 extends AppCompatActivity {
         if (activeNetwork != null && activeNetwork.isConnectedOrConnecting()) {
             // getNetworkInfo returns null for a type the device does not support, hence the null
             // checks below.
-            android.net.NetworkInfo wifi = connectivity.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            android.net.NetworkInfo mobile = connectivity.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifi = connectivity.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobile = connectivity.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             if ((mobile != null && mobile.isConnectedOrConnecting()) || (wifi != null && wifi.isConnectedOrConnecting()))
                 return true;
             else return false;

@@ -199,7 +199,7 @@ public class JULY2018_4 extends AppCompatActivity {
 
         MobileAds.initialize(this, getString(R.string.app_id));
         //Admob
-        AdView mAdview = (AdView) findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         // The same request object loads both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
@@ -218,8 +218,8 @@ public class JULY2018_4 extends AppCompatActivity {
         // the content and the activity closes when it is dismissed.
         if (!isConnected(JULY2018_4.this)) buildDialog(JULY2018_4.this).show();
 
-        textSwitcher =(TextSwitcher) findViewById(R.id.textSwitcher);
-        nextButton = (Button) findViewById(R.id.nextButton);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        nextButton = findViewById(R.id.nextButton);
 
         textSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             // Called for each view the switcher builds. Every view starts with the prompt text
@@ -267,7 +267,7 @@ public class JULY2018_4 extends AppCompatActivity {
      * Returns true only when there is an active network and it comes through Wi-Fi or mobile data.
      */
     public boolean isConnected(Context context) {
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo activeNetwork = connectivity.getActiveNetworkInfo();
         // Both checks must pass: some network must be active, and Wi-Fi or mobile must be up. Any

@@ -208,7 +208,7 @@ public class JUNE2018_2 extends AppCompatActivity {
         // Ads are initialized before any ad view loads so requests use this app id.
         MobileAds.initialize(this, getString(R.string.app_id));
 
-        AdView adview = (AdView)findViewById(R.id.adView);
+        AdView adview = findViewById(R.id.adView);
         // The same request object serves both the banner and the interstitial.
         AdRequest adslen = new AdRequest.Builder().build();
         adview.loadAd(adslen);
@@ -228,8 +228,8 @@ public class JUNE2018_2 extends AppCompatActivity {
         // above still run regardless.
         if(!isConnected(JUNE2018_2.this))buildDialog(JUNE2018_2.this).show();
 
-        textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
-        nextButton = (Button) findViewById(R.id.nextButton);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        nextButton = findViewById(R.id.nextButton);
 
         // A TextSwitcher builds its two child views through this factory. Both start with the
         // prompt text, which stays visible until the first button press.

@@ -22,8 +22,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 public class JUNE2018_3 extends AppCompatActivity {
-    private com.google.android.gms.ads.InterstitialAd interstitial;
-    com.google.android.gms.ads.AdView mAdview;
+    private InterstitialAd interstitial;
+    AdView mAdview;
 
     TextSwitcher textSwitcher;
     Button nextButton;
@@ -187,14 +187,14 @@ public class JUNE2018_3 extends AppCompatActivity {
         MobileAds.initialize(this,getString(R.string.app_id));
         // This local variable hides the mAdview field, so the field itself is never assigned by
         // this method.
-        AdView mAdview = (com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         // One request object is built and passed to both the banner and the interstitial loads
         // below.
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdview.loadAd(adRequest);
 
-        interstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getResources().getString(R.string.ad_int));
 
         // Begin loading your interstitial.
@@ -213,8 +213,8 @@ public class JUNE2018_3 extends AppCompatActivity {
         }
 
 
-        textSwitcher = (TextSwitcher)findViewById(R.id.textSwitcher);
-        nextButton = (Button)findViewById(R.id.nextButton);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        nextButton = findViewById(R.id.nextButton);
 
         // The factory is used to build the child views the switcher alternates between. Each one
         // starts with the prompt text, which is what shows until the first tap, because counter is

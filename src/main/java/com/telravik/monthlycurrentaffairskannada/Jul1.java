@@ -60,7 +60,7 @@ public class Jul1 extends AppCompatActivity {
 
         //bannner Ad
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -80,8 +80,8 @@ public class Jul1 extends AppCompatActivity {
         if (!isConnected(Jul1.this)) buildDialog(Jul1.this).show();
 
         //setting id vlues to TextSwitcher n Buttons
-        textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
-        nextButton = (Button) findViewById(R.id.nextButton);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        nextButton = findViewById(R.id.nextButton);
 
 
         //Default value of TextSwitcher if not pressed BUTTON

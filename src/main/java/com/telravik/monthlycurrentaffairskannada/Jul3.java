@@ -70,7 +70,7 @@ public class Jul3 extends AppCompatActivity{
          *Banner Ad and Interstitial Ad
          */
         MobileAds.initialize(this,getString(R.string.app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -97,10 +97,10 @@ public class Jul3 extends AppCompatActivity{
 
 
         //set the text switcher
-        textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
+        textSwitcher = findViewById(R.id.textSwitcher);
 
         //set the button
-        nextButton =(Button) findViewById(R.id.nextButton);
+        nextButton = findViewById(R.id.nextButton);
 
 
 
@@ -143,8 +143,8 @@ public class Jul3 extends AppCompatActivity{
         ConnectivityManager connectivityManager=(ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo= connectivityManager.getActiveNetworkInfo();
         if(networkInfo!=null && networkInfo.isConnectedOrConnecting()){
-            android.net.NetworkInfo wifiInfo=connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            android.net.NetworkInfo mobileInfo=connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifiInfo=connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobileInfo=connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
             // Returns true only when the active network is up and it is either the mobile or the
             // Wi-Fi network that is connected or connecting, so other network types count as

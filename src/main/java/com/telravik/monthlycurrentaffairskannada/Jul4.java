@@ -59,7 +59,7 @@ public class Jul4 extends AppCompatActivity {
 
         MobileAds.initialize(this,getString(R.string.app_id));
         // This local hides the mAdview field, which stays null.
-        AdView mAdview = (AdView) findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -77,8 +77,8 @@ public class Jul4 extends AppCompatActivity {
         // Checks whether a network connection is available. If not, a dialog will open.
         if (!isConnected(Jul4.this)) buildDialog(Jul4.this).show();
 
-        textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
-        nextButton = (Button) findViewById(R.id.nextButton);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        nextButton = findViewById(R.id.nextButton);
 
         // The factory runs for both child views of the switcher, so each starts with the
         // instruction text until the first press replaces it.
@@ -123,8 +123,8 @@ public class Jul4 extends AppCompatActivity {
         // Only wifi or mobile count as connected; an active network of another type still returns
         // false.
         if (networkInfo != null && networkInfo.isConnectedOrConnecting()){
-            android.net.NetworkInfo wifi = connect.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            android.net.NetworkInfo mobile = connect.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifi = connect.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobile = connect.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
             if (mobile != null && mobile.isConnectedOrConnecting() || (wifi != null
                     && wifi.isConnectedOrConnecting())) return true;

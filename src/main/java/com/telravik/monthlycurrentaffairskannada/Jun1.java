@@ -57,7 +57,7 @@ public class Jun1 extends AppCompatActivity {
         setContentView(R.layout.activity_jan1);
 
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -75,8 +75,8 @@ public class Jun1 extends AppCompatActivity {
         // dialog.
         if (!isConnected(this)) buildDialog(this).show();
 
-        textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
-        nextButton = (Button) findViewById(R.id.nextButton);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        nextButton = findViewById(R.id.nextButton);
         textSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
 
 

@@ -35,7 +35,7 @@ public class Jun2 extends AppCompatActivity {
         setContentView(R.layout.activity_jan1);
         MobileAds.initialize(this, getString(R.string.app_id));
 
-        AdView mAdview = (AdView) findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -56,9 +56,9 @@ public class Jun2 extends AppCompatActivity {
         // The check runs once at creation; losing the connection later does not show the dialog.
         if(!isConnected(Jun2.this))buildDialog(Jun2.this).show();
 
-        textSwitcher = (TextSwitcher)findViewById(R.id.textSwitcher);
+        textSwitcher = findViewById(R.id.textSwitcher);
 
-        nextButton = (Button)findViewById(R.id.nextButton);
+        nextButton = findViewById(R.id.nextButton);
 
         textSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
 

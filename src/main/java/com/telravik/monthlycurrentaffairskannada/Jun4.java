@@ -69,7 +69,7 @@ public class Jun4 extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.app_id));
 
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
@@ -89,8 +89,8 @@ public class Jun4 extends AppCompatActivity {
         // the dialog then closes the screen.
         if (!isConnected(Jun4.this)) buildDialog(Jun4.this).show();
 
-        textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
-        nextButton = (Button) findViewById(R.id.nextButton);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        nextButton = findViewById(R.id.nextButton);
 
 
         // Every view the switcher builds starts with this prompt text, which is what shows before

@@ -128,7 +128,7 @@ public class MAR2019_5 extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.app_id));
 
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
@@ -148,8 +148,8 @@ public class MAR2019_5 extends AppCompatActivity {
         // dialog's only button closes the screen.
         if (!isConnected(MAR2019_5.this)) buildDialog(MAR2019_5.this).show();
 
-        textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
-        nextButton = (Button) findViewById(R.id.nextButton);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        nextButton = findViewById(R.id.nextButton);
 
 
         // Every view the switcher builds starts with this prompt, which is what shows before the

@@ -23,8 +23,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        final Button update=(Button)findViewById(R.id.update);
-        final Button share=(Button)findViewById(R.id.share);
+        final Button update=findViewById(R.id.update);
+        final Button share=findViewById(R.id.share);
 
 
         // The check runs once per creation, so the warning shows again after a rotation or any

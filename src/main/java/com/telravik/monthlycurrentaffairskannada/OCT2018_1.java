@@ -300,7 +300,7 @@ public class OCT2018_1 extends AppCompatActivity {
         setContentView(R.layout.activity_oct1);
 
         MobileAds.initialize(this,getString(R.string.app_id));
-        AdView mAdview = (AdView)findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         AdRequest adRequest= new AdRequest.Builder().build();
 
         mAdview.loadAd(adRequest);
@@ -321,8 +321,8 @@ public class OCT2018_1 extends AppCompatActivity {
         // The check runs once, after both ad requests have gone out. When offline, the dialog is
         // shown over the activity, but the setup below still runs so the views exist behind it.
         if(!isConnected(OCT2018_1.this)) buildDialog(OCT2018_1.this).show();
-        textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
-        nextButton = (Button) findViewById(R.id.nextButton);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        nextButton = findViewById(R.id.nextButton);
         textSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
@@ -363,9 +363,9 @@ public class OCT2018_1 extends AppCompatActivity {
         // With no active network, the result is false without looking at the per-type entries.
         if (activeNetwork != null
                 && activeNetwork.isConnectedOrConnecting()) {
-            android.net.NetworkInfo wifi = connect
+            NetworkInfo wifi = connect
                     .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            android.net.NetworkInfo mobile = connect
+            NetworkInfo mobile = connect
                     .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
             // Only mobile or Wi-Fi count, so an active network of any other type gives false. The

@@ -261,7 +261,7 @@ public class Oct4 extends AppCompatActivity {
         // text switcher
         textSwitcher = findViewById(R.id.textSwitcher);
         // button
-        nextButton = (Button) findViewById(R.id.nextButton);
+        nextButton = findViewById(R.id.nextButton);
 
 
         // The switcher calls this factory for each of the two views it alternates between. Each

@@ -153,8 +153,8 @@ public class SEP2018_1 extends AppCompatActivity {
         // The dialog is shown over a fully set-up screen; setup still continues while offline.
         if (!isConnected(SEP2018_1.this)) buildDialog(SEP2018_1.this).show();
 
-        textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
-        nextButton = (Button) findViewById(R.id.nextButton);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        nextButton = findViewById(R.id.nextButton);
 
         // The switcher asks the factory for each of its two child views, so both start with the
         // intro text and the same size, colour and gravity.

@@ -182,7 +182,7 @@ public class SEP2018_2 extends AppCompatActivity {
 
         // Banner AD
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -209,14 +209,13 @@ public class SEP2018_2 extends AppCompatActivity {
 
         // The dialog only blocks interaction; the rest of onCreate still runs, so the views and
         // the click handler are set up even when offline.
-        boolean isconnected = isConnected(this);
-        if( isconnected == false)
+        if (!isConnected(this))
         {
             buildDialog(this).show();
         }
 
-        textSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
-        nextButton = (Button) findViewById(R.id.nextButton);
+        textSwitcher = findViewById(R.id.textSwitcher);
+        nextButton = findViewById(R.id.nextButton);
 
         // TextSwitcher asks the factory for the two views it alternates between. Both get the same
         // style and placeholder text, so whichever is visible first shows the prompt.
