@@ -186,7 +186,7 @@ public class AUG2018_1 extends AppCompatActivity {
      * Holds the array length, 50 here (25 questions × 2 entries each). counter wraps to 0 when it
      * reaches this value.
      */
-    int switcherText = textSwitcherText.length;
+    int textCount = textSwitcherText.length;
     /**
      * Starts at -1 so the first tap shows index 0. Until that first tap, the placeholder text from
      * the view factory is shown.
@@ -253,7 +253,7 @@ public class AUG2018_1 extends AppCompatActivity {
 
         // After index 49, the last answer, the next tap goes back to index 0, the first question.
         // If this check were removed, the next tap would throw ArrayIndexOutOfBoundsException.
-        if (counter == switcherText) {
+        if (counter == textCount) {
             counter = 0;
         }
         textSwitcher.setText(textSwitcherText[counter]);

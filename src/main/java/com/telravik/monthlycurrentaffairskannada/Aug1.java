@@ -42,7 +42,7 @@ public class Aug1 extends AppCompatActivity {
             "4) ಲಾಸ್ ಏಂಜಲೀಸ್ನ ವಿಶ್ವ ಪೊಲೀಸ್ ಮತ್ತು ಫೈರ್ ಗೇಮ್ಸ್ನಲ್ಲಿ ಭಾರತವು ಎಷ್ಟು ಪದಕಗಳನ್ನು ಗೆದ್ದಿದೆ?" , "4) ಲಾಸ್ ಏಂಜಲೀಸ್ನ ವಿಶ್ವ ಪೊಲೀಸ್ ಮತ್ತು ಫೈರ್ ಗೇಮ್ಸ್ನಲ್ಲಿ ಭಾರತವು ಎಷ್ಟು ಪದಕಗಳನ್ನು ಗೆದ್ದಿದೆ?\n\n\n ಉತ್ತರ :321 " ,
 
             "5) ಅಹ್ಮದ್ ಖಾನ್ 90 ರ ವಯಸ್ಸಿನಲ್ಲಿ  ಇತ್ತೀಚೆಗೆ ನಿಧನರಾದರು. ಅವರು ಯಾರು?" ,  "5) ಅಹ್ಮದ್ ಖಾನ್ 90 ರ ವಯಸ್ಸಿನಲ್ಲಿ  ಇತ್ತೀಚೆಗೆ ನಿಧನರಾದರು. ಅವರು ಯಾರು?\n\n\n ಉತ್ತರ :ಫುಟ್ಬಾಲ್ ಆಟಗಾರ"} ;
-    int switcherText = textSwitcherText.length;
+    int textCount = textSwitcherText.length;
     /**
      * Starts at -1 so the first press shows index 0; until then the factory's placeholder text is
      * shown.
@@ -108,7 +108,7 @@ public class Aug1 extends AppCompatActivity {
 
         // Wraps after the last entry; with 10 entries, the press after index 9 shows index 0
         // again.
-        if (counter == switcherText) {
+        if (counter == textCount) {
             counter = 0;
 
         }
@@ -126,9 +126,9 @@ public class Aug1 extends AppCompatActivity {
         if (activeNetInfo != null && activeNetInfo.isConnectedOrConnecting())
 
         {
-            NetworkInfo mobNetInfoWifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            NetworkInfo mobNetInfoMob = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            if ((mobNetInfoMob != null && mobNetInfoMob.isConnectedOrConnecting()) || (mobNetInfoWifi != null && mobNetInfoWifi.isConnectedOrConnecting()))
+            NetworkInfo wifiNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            if ((mobNetInfo != null && mobNetInfo.isConnectedOrConnecting()) || (wifiNetInfo != null && wifiNetInfo.isConnectedOrConnecting()))
             {
                 return true;
             }

@@ -54,7 +54,7 @@ public class Aug2 extends AppCompatActivity {
             "5) 2017 ರ ಮಿಸ್ ಟ್ರಾನ್ಸ್ಕ್ಯೂಯೆನ್  (TransQueen)ಇಂಡಿಯಾ   ಕಿರೀಟವನ್ನು ಯಾರು ಪಡೆದಿದ್ದಾರೆ?\n\n\n ಉತ್ತರ : ನಿತಾಶಾ ಬಿಸ್ವಾಸ್",
 
     };
-    int switcherText = textSwitcherText.length;
+    int textCount = textSwitcherText.length;
     /**
      * Starting at -1 means the first tap of the next button shows index 0, the first question.
      */
@@ -117,7 +117,7 @@ public class Aug2 extends AppCompatActivity {
         counter = counter + 1;
         // Wrapping to 0 when the counter reaches the array length keeps the index in range. With
         // the 10 entries, taps show indexes 0 to 9, and the 11th tap goes back to index 0.
-        if (counter == switcherText) {
+        if (counter == textCount) {
             counter = 0;
         }
         textSwitcher.setText(textSwitcherText[counter]);

@@ -167,7 +167,7 @@ public class FEB_2020_2 extends AppCompatActivity {
      * filled the array when the length is read. It is read only once, so it must stay in step with
      * the array's size.
      */
-    int switcherText = textSwitcherText.length;
+    int textCount = textSwitcherText.length;
     /**
      * Starts at -1 so the first press raises it to 0 and shows entry 0, the first question on its
      * own. Starting at 0 would skip that entry on the first cycle.
@@ -245,7 +245,7 @@ public class FEB_2020_2 extends AppCompatActivity {
         // Wraps after the last entry. With 20 questions stored twice each, the array holds 40
         // entries, indices 0 to 39. The 41st press reaches 40, is reset to 0, and the sequence
         // starts again from the first question without an answer.
-        if (counter == switcherText){
+        if (counter == textCount){
             counter = 0;
 
         }

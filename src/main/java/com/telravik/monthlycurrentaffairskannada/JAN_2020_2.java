@@ -207,7 +207,7 @@ public class JAN_2020_2 extends AppCompatActivity {
      * Fixed once at construction from the array above: 20 questions × 2 entries = 40. The array is
      * declared first, so it is already filled when this field is set.
      */
-    int switcherText = textSwitcherText.length;
+    int textCount = textSwitcherText.length;
     int counter = -1;
 
 
@@ -278,7 +278,7 @@ public class JAN_2020_2 extends AppCompatActivity {
         counter++;
         // After index 39 the counter reaches 40, the array length, and goes back to 0, so the quiz
         // loops to question 1 instead of reading past the end.
-        if(counter==switcherText){
+        if(counter==textCount){
 
             counter = 0;
 

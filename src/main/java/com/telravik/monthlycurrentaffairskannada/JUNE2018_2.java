@@ -194,7 +194,7 @@ public class JUNE2018_2 extends AppCompatActivity {
      * Field initializers run in order, so this must stay below the array. It caches the entry
      * count (50, which is 25 pairs) used for wrapping.
      */
-    int switcherText = textSwitcherText.length;
+    int textCount = textSwitcherText.length;
     int counter = -1;
 
 
@@ -210,12 +210,12 @@ public class JUNE2018_2 extends AppCompatActivity {
 
         AdView adview = findViewById(R.id.adView);
         // The same request object serves both the banner and the interstitial.
-        AdRequest adslen = new AdRequest.Builder().build();
-        adview.loadAd(adslen);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adview.loadAd(adRequest);
 
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getResources().getString(R.string.ad_int));
-        interstitial.loadAd(adslen);
+        interstitial.loadAd(adRequest);
         // This listener does nothing. It is replaced when back is pressed while an ad is ready.
         interstitial.setAdListener(new AdListener() {
 
@@ -262,7 +262,7 @@ public class JUNE2018_2 extends AppCompatActivity {
 
         // Wraps past the last entry back to the first question. With 50 entries, the press after
         // index 49 shows index 0 again, so the index never goes out of range.
-        if (counter == switcherText) {
+        if (counter == textCount) {
 
 
             counter = 0;

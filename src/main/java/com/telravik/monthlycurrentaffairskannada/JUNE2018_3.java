@@ -171,7 +171,7 @@ public class JUNE2018_3 extends AppCompatActivity {
      * nextButton compares against this length, so it stays in step with the array as long as the
      * array is not replaced.
      */
-    int switcherText = textSwitcherText.length;
+    int textCount = textSwitcherText.length;
 
     /**
      * Starts one before the first index so that the first tap on the next button pre-increments
@@ -254,7 +254,7 @@ public class JUNE2018_3 extends AppCompatActivity {
 
         // Wraps from the last entry back to the first. With 50 entries, the 51st tap makes counter
         // 50, which resets to 0, so the array index is never out of bounds.
-        if(counter == switcherText) {
+        if(counter == textCount) {
 
             counter = 0;
         }

@@ -46,7 +46,7 @@ public class Jul1 extends AppCompatActivity {
 
     };
 
-    int switcherText = textSwitcherText.length;
+    int textCount = textSwitcherText.length;
     /**
      * Starts at -1 so the first press shows index 0; the factory text stays visible until then.
      */
@@ -111,7 +111,7 @@ public class Jul1 extends AppCompatActivity {
         counter++;
         // Wraps to 0 after the last entry, so with 10 entries the presses show 0 to 9 and then 0
         // again.
-        if (counter == switcherText) {
+        if (counter == textCount) {
             counter = 0;
         }
         textSwitcher.setText(textSwitcherText[counter]);

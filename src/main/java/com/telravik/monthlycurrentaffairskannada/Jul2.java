@@ -72,7 +72,7 @@ public class Jul2 extends AppCompatActivity {
             "5) ಕಾರ್ಗಿಲ್ ವಿಜಯ್ ದಿವಾಸ್ ಯಾವ ದಿನಾಂಕದಂದು ಆಚರಿಸಲಾಗುತ್ತದೆ?\n\n\n" +
                     "ಉತ್ತರ : ಜುಲೈ 26"};
 
-    int switcherText=textSwitcherText.length;
+    int textCount=textSwitcherText.length;
     /**
      * Starts at -1 so the first press advances to index 0; until then the factory's placeholder
      * text is shown.
@@ -139,7 +139,7 @@ public class Jul2 extends AppCompatActivity {
         counter++;
         // Wraps to the first entry after the last, so presses cycle through the array
         // indefinitely.
-        if(counter==switcherText)
+        if(counter==textCount)
             counter=0;
         textSwitcher.setText(textSwitcherText[counter]);
     }

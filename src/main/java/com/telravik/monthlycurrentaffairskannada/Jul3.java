@@ -54,7 +54,7 @@ public class Jul3 extends AppCompatActivity{
      * Cached so that nextButton compares against the array length; the array must not be empty, or
      * index 0 would be out of range.
      */
-    int switcherText = textSwitcherText.length;
+    int textCount = textSwitcherText.length;
     /**
      * Starts at -1 so the first press of the next button moves it to 0 and shows the first
      * question; until then the factory's placeholder text is shown.
@@ -129,7 +129,7 @@ public class Jul3 extends AppCompatActivity{
         // Advances one entry per press and wraps to 0 after the last entry, so with 10 entries the
         // presses show indexes 0 to 9 and then start again at 0.
         counter++;
-        if(counter==switcherText){
+        if(counter==textCount){
             counter = 0;
         }
         textSwitcher.setText(textSwitcherText[counter]);

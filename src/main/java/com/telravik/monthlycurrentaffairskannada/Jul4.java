@@ -49,7 +49,7 @@ public class Jul4 extends AppCompatActivity {
             "5) ನೆಲ್ಸನ್ ಮಂಡೇಲಾ ಅಂತರರಾಷ್ಟ್ರೀಯ ದಿನ ಯಾವಾಗ ಆಚರಿಸಲಾಯಿತು? \n\n\nಉತ್ತರ : 18 ಜುಲೈ"
     };
 
-    int switcherText = textSwitcherText.length;
+    int textCount = textSwitcherText.length;
     int counter = -1;
 
     @Override
@@ -102,7 +102,7 @@ public class Jul4 extends AppCompatActivity {
         // Starts at -1 so the first press shows index 0; wrapping at the array length loops back
         // to the first question, e.g. after index 9 of the 10 entries.
         counter++;
-        if (counter == switcherText) {
+        if (counter == textCount) {
             counter = 0;
         }
 

@@ -117,9 +117,9 @@ public class Jun1 extends AppCompatActivity {
         // Returns true only when there is an active network and either the Wi-Fi or the mobile
         // network is connected or connecting. Other network types count as offline.
         if (activeNetwork != null && activeNetwork.isConnectedOrConnecting()) {
-            NetworkInfo wifiConnected = connectivity.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            NetworkInfo mobileConnected = connectivity.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            if ((mobileConnected != null && mobileConnected.isConnectedOrConnecting()) || (wifiConnected != null && wifiConnected.isConnectedOrConnecting()))
+            NetworkInfo wifiInfo = connectivity.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobileInfo = connectivity.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            if ((mobileInfo != null && mobileInfo.isConnectedOrConnecting()) || (wifiInfo != null && wifiInfo.isConnectedOrConnecting()))
                 return true;
             else return false;
         } else

@@ -25,7 +25,7 @@ public class Jun2 extends AppCompatActivity {
     Button nextButton;
     TextSwitcher textSwitcher;
     String[] textSwitcherText = {"1) ಕಿಯಾ ಸೂಪರ್ ಲೀಗ್ನಲ್ಲಿ ಆಡಿದ ಮೊದಲ ಭಾರತೀಯ ಮಹಿಳೆ ಯಾರು?","1) ಕಿಯಾ ಸೂಪರ್ ಲೀಗ್ನಲ್ಲಿ ಆಡಿದ ಮೊದಲ ಭಾರತೀಯ ಮಹಿಳೆ ಯಾರು? \n\n\nಉತ್ತರ : ಹರ್ಮನ್ಪ್ರೀತ್ ಕೌರ್","2) ಹವಾಮಾನ ಬದಲಾವಣೆ ಕುರಿತು 2015 ರ ಪ್ಯಾರಿಸ್ ಒಪ್ಪಂದದಿಂದ ಹಿಂದೆಗೆದುಕೊಳ್ಳಲು ನಿರ್ಧರಿಸಿದ ದೇಶ ಯಾವುದು?","2) ಹವಾಮಾನ ಬದಲಾವಣೆ ಕುರಿತು 2015 ರ ಪ್ಯಾರಿಸ್ ಒಪ್ಪಂದದಿಂದ ಹಿಂದೆಗೆದುಕೊಳ್ಳಲು ನಿರ್ಧರಿಸಿದ ದೇಶ ಯಾವುದು? \n\n\nಉತ್ತರ : U.S.A.","3) ಭಾರತದಲ್ಲಿ ಜಿಕಾ ವೈರಸ್ ಸೋಂಕಿನ ಮೊದಲ ಪ್ರಕರಣ ವರದಿಯಾಗಿರುವುದು?","3) ಭಾರತದಲ್ಲಿ ಜಿಕಾ ವೈರಸ್ ಸೋಂಕಿನ ಮೊದಲ ಪ್ರಕರಣ ವರದಿಯಾಗಿರುವುದು?\n\n\nಉತ್ತರ : ಅಹಮದಾಬಾದ್ ","4) 70 ನೆಯ ವಿಶ್ವ ಆರೋಗ್ಯ ಸಭೆ ನಡೆದ ಸ್ಥಳ ?","4) 70 ನೆಯ ವಿಶ್ವ ಆರೋಗ್ಯ ಸಭೆ ನಡೆದ ಸ್ಥಳ ? \n\n\nಉತ್ತರ : ಜಿನೀವಾ","5) ಅಕಾಡೆಮಿ ರತ್ನ ಪ್ರಶಸ್ತಿಯನ್ನು ಪಡೆದ ವ್ಯಕ್ತಿಯ ಹೆಸರೇನು?","5) ಅಕಾಡೆಮಿ ರತ್ನ ಪ್ರಶಸ್ತಿಯನ್ನು ಪಡೆದ ವ್ಯಕ್ತಿಯ ಹೆಸರೇನು? \n\n\nಉತ್ತರ : ಸುನಿಲ್ ಕೊಥಾರಿ"};
-    int switcherText = textSwitcherText.length;
+    int textCount = textSwitcherText.length;
     int counter = -1;
     AdView mAdview;
     private InterstitialAd interstitial;
@@ -88,7 +88,7 @@ public class Jun2 extends AppCompatActivity {
 
         // Equality is enough because counter only grows by one per press; with 10 entries, index 9
         // is followed by index 0.
-        if(counter == switcherText)
+        if(counter == textCount)
             counter = 0;
 
 

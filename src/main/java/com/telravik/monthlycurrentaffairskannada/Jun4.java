@@ -47,7 +47,7 @@ public class Jun4 extends AppCompatActivity {
      * Wrap point for the counter, taken from the array so that adding or removing entries needs no
      * other change.
      */
-    int switcherText = textSwitcherText.length;
+    int textCount = textSwitcherText.length;
 
     /**
      * Starts one before the first index, so the first press moves it to 0 and shows the first
@@ -120,7 +120,7 @@ public class Jun4 extends AppCompatActivity {
         counter++;
         // After the last entry the counter goes back to 0, so with 10 entries the eleventh press
         // shows entry 0 again.
-        if (counter == switcherText)
+        if (counter == textCount)
             counter = 0;
         textSwitcher.setText(textSwitcherText[counter]);
 

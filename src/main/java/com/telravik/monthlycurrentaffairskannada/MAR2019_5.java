@@ -108,7 +108,7 @@ public class MAR2019_5 extends AppCompatActivity {
     /**
      * Wrap point for the counter, taken from the array. With 25 pairs this is 50.
      */
-    int switcherText = textSwitcherText.length;
+    int textCount = textSwitcherText.length;
 
     /**
      * Starts one before the first index, so the first press moves it to 0 and shows question 1.
@@ -178,7 +178,7 @@ public class MAR2019_5 extends AppCompatActivity {
 
         counter++;
         // After index 49 the counter goes back to 0, so the 51st press shows question 1 again.
-        if (counter == switcherText)
+        if (counter == textCount)
             counter = 0;
         textSwitcher.setText(textSwitcherText[counter]);
 

@@ -52,17 +52,17 @@ public class MainActivity extends AppCompatActivity {
                 // Opening the store page can throw when nothing on the device handles the view
                 // intent; the exception is caught so the tap does nothing rather than crashing.
                 Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.telravik.monthlycurrentaffairskannada"));
-                // The flag stays true only when the first start threw; it is cleared after a
+                // startFailed stays true only when the first start threw; it is cleared after a
                 // successful start so the second attempt is skipped.
-                boolean flag=true;
+                boolean startFailed=true;
                 try{
                     startActivity(intent);
-                    flag=false;
+                    startFailed=false;
                 }
                 catch (Exception e){
 
                 }
-                if(!flag) return;
+                if(!startFailed) return;
 
                 // Or try with URL
                 try{

@@ -287,7 +287,7 @@ public class OCT2018_1 extends AppCompatActivity {
      * field initializers run in textual order. Entries should still come in question, then
      * question-plus-answer pairs so that even indexes stay questions.
      */
-    int switcherText = textSwitcherText.length;
+    int textCount = textSwitcherText.length;
     /**
      * Starts at -1 so the first press moves to index 0 and shows question 1 on its own. Each later
      * press moves on by one entry.
@@ -345,7 +345,7 @@ public class OCT2018_1 extends AppCompatActivity {
         // Wraps after the last entry. With 50 entries (25 questions, each shown twice), the press
         // after index 49 goes back to index 0, so the list repeats from question 1 and never runs
         // past the end.
-        if (counter == switcherText) {
+        if (counter == textCount) {
             counter = 0;
         }
         // Even indexes show a question alone and odd indexes show the same question with its

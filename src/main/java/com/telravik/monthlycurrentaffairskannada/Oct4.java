@@ -223,7 +223,7 @@ public class Oct4 extends AppCompatActivity {
      * wrap point. Adding or removing entries needs no other change, but an odd count would pair a
      * question with the next question instead of its answer.
      */
-    int switcherText = textSwitcherText.length;
+    int textCount = textSwitcherText.length;
     /**
      * Starting at -1 means the first press moves to index 0 and shows the first question. Until
      * then, the switcher shows only the text set in the factory.
@@ -308,7 +308,7 @@ public class Oct4 extends AppCompatActivity {
         // Increment first, then wrap. For example, with 50 entries, a counter of 49 becomes 50,
         // equals the length, and resets to 0, so the index stays within 0 to 49.
         counter++;
-        if (counter == switcherText) {
+        if (counter == textCount) {
             counter = 0;
         }
         // setText switches to the inactive view and animates it in, so each press swaps which of
